@@ -31,10 +31,10 @@ public abstract class CraftingScreenHandlerMixin implements RecipeBookInventoryP
 
     @Shadow
     @Final
-        private class_3914 field_7799;
+    private class_3914 field_7799;
     @Shadow
     @Final
-        private class_1657 field_7797;
+    private class_1657 field_7797;
 
     @Override
     public List<class_1263> getInventoriesForAutofill() {
